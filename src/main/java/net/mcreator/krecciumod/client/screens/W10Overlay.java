@@ -57,25 +57,25 @@ public class W10Overlay {
 			// Each bind serves only the draw right after it. The 16-pixel icons start 7 or 8
 			// pixels apart, so they overlap, and the one drawn later in this list ends on top.
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 161, posY + 86, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 116, posY + 86, 0, 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 153, posY + 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 108, posY + 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
+			Gui.m_93133_(event.getPoseStack(), posX + 101, posY + 86, 0, 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
+			Gui.m_93133_(event.getPoseStack(), posX + 116, posY + 86, 0, 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
+			Gui.m_93133_(event.getPoseStack(), posX + 168, posY + 86, 0, 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 123, posY + 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 176, posY + 86, 0, 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 138, posY + 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 131, posY + 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
 			Gui.m_93133_(event.getPoseStack(), posX + 146, posY + 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 138, posY + 86, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 153, posY + 86, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 168, posY + 86, 0, 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 161, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();

@@ -29,8 +29,8 @@ public class W5Overlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		// Integer division finds the centre: a width of 427 gives posX 213, so offset 176 lands at
-		// x 389.
+		// Integer division finds the centre: a width of 427 gives posX 213, so offset 168 lands at
+		// x 381.
 		int posX = w / 2;
 		int posY = h / 2;
 		Level world = null;
@@ -56,39 +56,39 @@ public class W5Overlay {
 		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1.0f, 1.0f, 1.0f, 1.0f);
 
-		// Here hrh.png fills the five slots from 146 to 176. The row spans offsets 101 to 176 in
+		// Here hrh.png fills the five slots from 138 to 168. The row spans offsets 101 to 168 in
 		// steps of 7 or 8, so images overlap and the last one drawn wins.
 		if (RFRFRF5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX + 168, posY + 86, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));
-			Gui gui1 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX + 176, posY + 86, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));
-			Gui gui2 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 161, posY + 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));
-			Gui gui3 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX + 153, posY + 86, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Gui gui4 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX + 108, posY + 86, 0, 0, 16, 16, 16, 16);
+			Gui gui1 = Minecraft.m_91087_().f_91065_;
+			Gui.m_93133_(event.getPoseStack(), posX + 168, posY + 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));
-			Gui gui5 = Minecraft.m_91087_().f_91065_;
+			Gui gui2 = Minecraft.m_91087_().f_91065_;
+			Gui.m_93133_(event.getPoseStack(), posX + 153, posY + 86, 0, 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));
+			Gui gui3 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 146, posY + 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Gui gui6 = Minecraft.m_91087_().f_91065_;
+			Gui gui4 = Minecraft.m_91087_().f_91065_;
+			Gui.m_93133_(event.getPoseStack(), posX + 101, posY + 86, 0, 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));
+			Gui gui5 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 138, posY + 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Gui gui7 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX + 123, posY + 86, 0, 0, 16, 16, 16, 16);
+			Gui gui6 = Minecraft.m_91087_().f_91065_;
+			Gui.m_93133_(event.getPoseStack(), posX + 131, posY + 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Gui gui8 = Minecraft.m_91087_().f_91065_;
+			Gui gui7 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 116, posY + 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
+			Gui gui8 = Minecraft.m_91087_().f_91065_;
+			Gui.m_93133_(event.getPoseStack(), posX + 108, posY + 86, 0, 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
 			Gui gui9 = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX + 131, posY + 86, 0, 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 123, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
 
 		// This restores the state changed above. The colour is also reset to all ones so this

@@ -25,7 +25,7 @@ public class W8Overlay {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		// Offsets are fixed pixel distances from the window centre and do not scale. On a window
-		// 320 wide, posX is 160, so the 176 offset lands at x 336, past the right edge.
+		// 320 wide, posX is 160, so the 168 offset lands at x 328, past the right edge.
 		int posX = w / 2;
 		int posY = h / 2;
 		Level world = null;
@@ -51,37 +51,37 @@ public class W8Overlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Nothing in this row is drawn unless this procedure returns true.
 		if (DFFF3Procedure.execute(entity)) {
-			// This row runs from 108 to 176, one step further right than the others. hrh.png sits
-			// at 176 and 168. Position 161 and the rest use the other image.
-			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));
-			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 176, posY + 86, 0, 0, 16, 16, 16, 16);
-
-			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 153, posY + 86, 0, 0, 16, 16, 16, 16);
-
+			// This row runs from 101 to 168, as in the other overlays. hrh.png sits at 168 and
+			// 161. Position 153 and the rest use the other image.
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));
 			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 168, posY + 86, 0, 0, 16, 16, 16, 16);
 
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 116, posY + 86, 0, 0, 16, 16, 16, 16);
+			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 146, posY + 86, 0, 0, 16, 16, 16, 16);
 
-			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
+			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));
 			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 161, posY + 86, 0, 0, 16, 16, 16, 16);
 
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 131, posY + 86, 0, 0, 16, 16, 16, 16);
+			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 108, posY + 86, 0, 0, 16, 16, 16, 16);
 
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 138, posY + 86, 0, 0, 16, 16, 16, 16);
+			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 153, posY + 86, 0, 0, 16, 16, 16, 16);
 
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
 			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 123, posY + 86, 0, 0, 16, 16, 16, 16);
 
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 146, posY + 86, 0, 0, 16, 16, 16, 16);
+			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 131, posY + 86, 0, 0, 16, 16, 16, 16);
 
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
-			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 108, posY + 86, 0, 0, 16, 16, 16, 16);
+			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 116, posY + 86, 0, 0, 16, 16, 16, 16);
+
+			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
+			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 138, posY + 86, 0, 0, 16, 16, 16, 16);
+
+			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/.png"));
+			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + 101, posY + 86, 0, 0, 16, 16, 16, 16);
 		}
 		// This puts back what the setup changed: m_69458_ returns to true and the colour to 1, 1,
 		// 1, 1. The reset runs even when the condition above was false.

@@ -1,0 +1,9 @@
+package net.mcreator.krecciumod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FFRFR4Procedure {
+	public static boolean execute(Entity entity) {
+		return entity != null && WaterLevel.get(entity) == 4;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.19.4's EntityType: a factory, and the id it was built with.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<LightningBolt> f_20465_ = EntityType.Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
+	private final EntityFactory<T> factory;
+	private final String id;
+
+	private EntityType(EntityFactory<T> factory, String id) {
+		this.factory = factory;
+		this.id = id;
+	}
+
+	public T m_20615_(Level level) {
+		return this.factory.m_20721_(this, level);
+	}
+
+	@Override
+	public String toString() {
+		return this.id;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			// The stand-in has no collisions, so sizes are not kept.
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(this.factory, id);
+		}
+	}
+}
