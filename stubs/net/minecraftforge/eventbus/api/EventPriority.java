@@ -1,6 +1,6 @@
-// Stand-in for Forge 45's EventPriority: listeners are called from HIGHEST to LOWEST.
+// Stand-in for Forge 45's EventPriority: HIGHEST listeners are called first.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	HIGHEST, NORMAL
 }
