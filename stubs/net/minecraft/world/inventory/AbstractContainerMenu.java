@@ -40,7 +40,7 @@ public abstract class AbstractContainerMenu {
 
 	/**
 	 * Moves the stack into the slots from start to end (from the last one when reverse): first onto
-	 * stacks of the same item, then into the first empty slot.
+	 * stacks of the same item, then into the first empty slot that takes it.
 	 */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
@@ -56,7 +56,7 @@ public abstract class AbstractContainerMenu {
 						slot.m_6654_();
 						moved = true;
 					}
-				} else if (pass == 1 && there.m_41619_()) {
+				} else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41620_(stack.m_41613_()));
 					moved = true;
 				}

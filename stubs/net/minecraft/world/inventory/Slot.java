@@ -26,6 +26,10 @@ public class Slot {
 		return !this.m_7993_().m_41619_();
 	}
 
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
 	public void m_5852_(ItemStack stack) {
 		this.f_40218_.m_6836_(this.slot, stack);
 		this.m_6654_();

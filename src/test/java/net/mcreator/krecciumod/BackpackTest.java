@@ -41,6 +41,9 @@ class BackpackTest {
 		menu.m_7648_(Minecraft.m_91087_().f_91074_, 0);
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
 		assertEquals("5 krecciumod:kreciuma_ingot", menu.m_38853_(62).m_7993_().toString());
+		// The open backpack, in the hotbar's first slot, does not go into itself.
+		menu.m_7648_(Minecraft.m_91087_().f_91074_, 54);
+		assertEquals("1 krecciumod:kreciuma_backpack", menu.m_38853_(54).m_7993_().toString());
 	}
 
 	@Test

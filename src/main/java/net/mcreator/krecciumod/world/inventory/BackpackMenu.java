@@ -45,7 +45,14 @@ public class BackpackMenu extends AbstractContainerMenu {
 			this.items.m_6836_(i, ItemStack.m_41712_(saved.m_128728_(i)));
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
-				this.m_38897_(new Slot(this.items, col + row * 9, 8 + col * 18, 18 + row * 18));
+				this.m_38897_(new Slot(this.items, col + row * 9, 8 + col * 18, 18 + row * 18) {
+					@Override
+					public boolean m_5857_(ItemStack stack) {
+						// The open backpack cannot go into itself: it would be lost, with all it holds,
+						// on closing.
+						return stack != BackpackMenu.this.backpack;
+					}
+				});
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
 				this.m_38897_(new Slot(inv, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
@@ -60,7 +67,7 @@ public class BackpackMenu extends AbstractContainerMenu {
 
 	/**
 	 * Shift-click: a stack in the backpack goes to the player's inventory, one in the player's
-	 * inventory goes to the backpack.
+	 * inventory goes to the backpack, but for the open backpack itself.
 	 */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
