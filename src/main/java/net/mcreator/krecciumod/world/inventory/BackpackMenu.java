@@ -67,7 +67,7 @@ public class BackpackMenu extends AbstractContainerMenu {
 
 	/**
 	 * Shift-click: a stack in the backpack goes to the player's inventory, one in the player's
-	 * inventory goes to the backpack, but for the open backpack itself.
+	 * inventory goes to the backpack. The open backpack itself stays where it is.
 	 */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
