@@ -3,7 +3,7 @@ package net.mcreator.krecciumod.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.krecciumod.procedures.F8Procedure;
+import net.mcreator.krecciumod.procedures.WaterLevel8Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -53,7 +53,7 @@ public class W2Overlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Icons appear only while the procedure returns true. Offsets are measured from the
 		// half-window point, e.g. 427 + 168 = 595.
-		if (F8Procedure.execute(entity)) {
+		if (WaterLevel8Procedure.execute(entity)) {
 			// Each bind serves only the draw right after it. The 16-pixel icons start 7 or 8
 			// pixels apart, so they overlap, and the one drawn later in this list ends on top.
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));

@@ -3,7 +3,7 @@ package net.mcreator.krecciumod.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.krecciumod.procedures.F7Procedure;
+import net.mcreator.krecciumod.procedures.WaterLevel7Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -61,7 +61,7 @@ public class W3Overlay {
 		// Slots run from offset 101 to 168, 7 or 8 apart, so neighbouring images overlap and later
 		// calls paint over earlier ones. Here hrh.png fills the seven slots from 123 to 168. For
 		// example, posX 213 and posY 120 put the 168 slot at 381, 206.
-		if (F7Procedure.execute(entity)) {
+		if (WaterLevel7Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 168, posY + 86, 0, 0, 16, 16, 16, 16);

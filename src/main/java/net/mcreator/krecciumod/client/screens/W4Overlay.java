@@ -3,7 +3,7 @@ package net.mcreator.krecciumod.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.krecciumod.procedures.F6Procedure;
+import net.mcreator.krecciumod.procedures.WaterLevel6Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -58,7 +58,7 @@ public class W4Overlay {
 
 		// Here hrh.png covers the six slots from 131 to 168. Slots overlap because they are only 7
 		// or 8 apart, so call order decides which image ends up on top.
-		if (F6Procedure.execute(entity)) {
+		if (WaterLevel6Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 161, posY + 86, 0, 0, 16, 16, 16, 16);

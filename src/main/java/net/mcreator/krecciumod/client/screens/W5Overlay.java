@@ -3,7 +3,7 @@ package net.mcreator.krecciumod.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.krecciumod.procedures.RFRFRF5Procedure;
+import net.mcreator.krecciumod.procedures.WaterLevel5Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -58,7 +58,7 @@ public class W5Overlay {
 
 		// Here hrh.png fills the five slots from 138 to 168. The row spans offsets 101 to 168 in
 		// steps of 7 or 8, so images overlap and the last one drawn wins.
-		if (RFRFRF5Procedure.execute(entity)) {
+		if (WaterLevel5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 161, posY + 86, 0, 0, 16, 16, 16, 16);

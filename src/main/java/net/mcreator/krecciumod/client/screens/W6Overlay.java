@@ -3,7 +3,7 @@ package net.mcreator.krecciumod.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.krecciumod.procedures.FFRFR4Procedure;
+import net.mcreator.krecciumod.procedures.WaterLevel4Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -57,7 +57,7 @@ public class W6Overlay {
 
 		// Here hrh.png takes the four slots from 146 to 168. Slots sit 7 or 8 apart between 101
 		// and 168, so neighbours overlap and draw order matters.
-		if (FFRFR4Procedure.execute(entity)) {
+		if (WaterLevel4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));
 			Gui gui = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getPoseStack(), posX + 168, posY + 86, 0, 0, 16, 16, 16, 16);

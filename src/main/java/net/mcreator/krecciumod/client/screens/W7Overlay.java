@@ -3,7 +3,7 @@ package net.mcreator.krecciumod.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.krecciumod.procedures.EFEFE4Procedure;
+import net.mcreator.krecciumod.procedures.WaterLevel3Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -52,7 +52,7 @@ public class W7Overlay {
 		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// The row is drawn only when this procedure returns true.
-		if (EFEFE4Procedure.execute(entity)) {
+		if (WaterLevel3Procedure.execute(entity)) {
 			// hrh.png fills the three rightmost positions, 153, 161 and 168. Positions 101 to 146
 			// use the other image. Each image line pairs with the draw call after it, so move them
 			// together.

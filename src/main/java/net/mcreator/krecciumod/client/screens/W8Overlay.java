@@ -3,7 +3,7 @@ package net.mcreator.krecciumod.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.krecciumod.procedures.DFFF3Procedure;
+import net.mcreator.krecciumod.procedures.WaterLevel2Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -50,7 +50,7 @@ public class W8Overlay {
 		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Nothing in this row is drawn unless this procedure returns true.
-		if (DFFF3Procedure.execute(entity)) {
+		if (WaterLevel2Procedure.execute(entity)) {
 			// This row runs from 101 to 168, as in the other overlays. hrh.png sits at 168 and
 			// 161. Position 153 and the rest use the other image.
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));

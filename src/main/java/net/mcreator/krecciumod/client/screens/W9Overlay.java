@@ -3,7 +3,7 @@ package net.mcreator.krecciumod.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.krecciumod.procedures.FFFF2Procedure;
+import net.mcreator.krecciumod.procedures.WaterLevel1Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -51,7 +51,7 @@ public class W9Overlay {
 		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// The row appears only while this procedure returns true.
-		if (FFFF2Procedure.execute(entity)) {
+		if (WaterLevel1Procedure.execute(entity)) {
 			// Only the rightmost position, 168, uses hrh.png. The other nine, from 101 to 161, use
 			// the other image. Each image line belongs with the draw that follows it.
 			RenderSystem.m_157456_(0, new ResourceLocation("krecciumod:textures/screens/hrh.png"));

@@ -2,8 +2,8 @@ package net.mcreator.krecciumod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class EFEFE4Procedure {
+public class WaterLevel7Procedure {
 	public static boolean execute(Entity entity) {
-		return entity != null && WaterLevel.get(entity) == 3;
+		return entity != null && WaterLevel.get(entity) == 7;
 	}
 }

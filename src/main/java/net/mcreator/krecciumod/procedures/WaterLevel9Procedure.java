@@ -2,8 +2,8 @@ package net.mcreator.krecciumod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class F8Procedure {
+public class WaterLevel9Procedure {
 	public static boolean execute(Entity entity) {
-		return entity != null && WaterLevel.get(entity) == 8;
+		return entity != null && WaterLevel.get(entity) == 9;
 	}
 }

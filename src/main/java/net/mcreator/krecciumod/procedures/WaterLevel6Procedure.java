@@ -2,7 +2,7 @@ package net.mcreator.krecciumod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class F6Procedure {
+public class WaterLevel6Procedure {
 	public static boolean execute(Entity entity) {
 		return entity != null && WaterLevel.get(entity) == 6;
 	}

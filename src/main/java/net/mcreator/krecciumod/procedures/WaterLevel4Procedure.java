@@ -2,8 +2,8 @@ package net.mcreator.krecciumod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class RFRFRF5Procedure {
+public class WaterLevel4Procedure {
 	public static boolean execute(Entity entity) {
-		return entity != null && WaterLevel.get(entity) == 5;
+		return entity != null && WaterLevel.get(entity) == 4;
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.krecciumod.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.krecciumod.procedures.Fffff1Procedure;
+import net.mcreator.krecciumod.procedures.WaterLevel10Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * Client-only, highest-priority handler. It runs before the GUI is drawn each time.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
-public class Water6of10Overlay {
+public class W0Overlay {
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
@@ -50,7 +50,7 @@ public class Water6of10Overlay {
 		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// The row is drawn only when this procedure returns true.
-		if (Fffff1Procedure.execute(entity)) {
+		if (WaterLevel10Procedure.execute(entity)) {
 			// All ten positions, 101 to 168 in steps of 7 or 8, use hrh.png. The listing order
 			// differs from the left-to-right order, so check the offsets rather than the sequence
 			// when adding or removing one.

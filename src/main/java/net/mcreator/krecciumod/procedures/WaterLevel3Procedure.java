@@ -2,8 +2,8 @@ package net.mcreator.krecciumod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class Fffff1Procedure {
+public class WaterLevel3Procedure {
 	public static boolean execute(Entity entity) {
-		return entity != null && WaterLevel.get(entity) == 10;
+		return entity != null && WaterLevel.get(entity) == 3;
 	}
 }

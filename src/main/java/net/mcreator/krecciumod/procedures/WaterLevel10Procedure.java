@@ -2,8 +2,8 @@ package net.mcreator.krecciumod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class FFFF2Procedure {
+public class WaterLevel10Procedure {
 	public static boolean execute(Entity entity) {
-		return entity != null && WaterLevel.get(entity) == 1;
+		return entity != null && WaterLevel.get(entity) == 10;
 	}
 }

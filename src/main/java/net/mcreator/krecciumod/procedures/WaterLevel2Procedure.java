@@ -2,8 +2,8 @@ package net.mcreator.krecciumod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class F7Procedure {
+public class WaterLevel2Procedure {
 	public static boolean execute(Entity entity) {
-		return entity != null && WaterLevel.get(entity) == 7;
+		return entity != null && WaterLevel.get(entity) == 2;
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.krecciumod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class FFRFR4Procedure {
+public class WaterLevel8Procedure {
 	public static boolean execute(Entity entity) {
-		return entity != null && WaterLevel.get(entity) == 4;
+		return entity != null && WaterLevel.get(entity) == 8;
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.krecciumod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class F9Procedure {
+public class WaterLevel1Procedure {
 	public static boolean execute(Entity entity) {
-		return entity != null && WaterLevel.get(entity) == 9;
+		return entity != null && WaterLevel.get(entity) == 1;
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.krecciumod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class DFFF3Procedure {
+public class WaterLevel5Procedure {
 	public static boolean execute(Entity entity) {
-		return entity != null && WaterLevel.get(entity) == 2;
+		return entity != null && WaterLevel.get(entity) == 5;
 	}
 }
